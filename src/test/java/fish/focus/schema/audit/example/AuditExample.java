@@ -28,10 +28,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 
-/**
- * Does the part of the library's caller: serves the module contract from memory on 127.0.0.1 and
- * calls it through a client proxy made from the published WSDL.
- */
+/** Serves the module contract from memory on 127.0.0.1, calls it through a client proxy, then a data source. */
 public class AuditExample {
 
     public static void main(String[] args) throws Exception {
@@ -61,6 +58,7 @@ public class AuditExample {
         } finally {
             endpoint.stop();
         }
+        DataSourceExample.run();
     }
 
     static String address(String path) throws IOException {
@@ -69,7 +67,7 @@ public class AuditExample {
         }
     }
 
-    static AuditLogType log(String username, String operation, String objectType, String affectedObject) {
+    public static AuditLogType log(String username, String operation, String objectType, String affectedObject) {
         AuditLogType log = new AuditLogType();
         log.setUsername(username);
         log.setOperation(operation);
@@ -78,7 +76,7 @@ public class AuditExample {
         return log;
     }
 
-    static AuditLogListQuery query(String key, String value, int page, int listSize) {
+    public static AuditLogListQuery query(String key, String value, int page, int listSize) {
         ListCriteria criteria = new ListCriteria();
         criteria.setKey(key);
         criteria.setValue(value);
@@ -108,7 +106,7 @@ public class AuditExample {
             return log;
         }
 
-        /** Adds the query's page (counted from 1) of matching logs to {@code page}; returns the number of pages. */
+        /** Adds the query's page (from 1) of matching logs to {@code page}; returns the page count. */
         int page(AuditLogListQuery query, List<AuditLogType> page) {
             List<AuditLogType> found = logs.stream().filter(log -> query.getCriteria().stream().allMatch(c -> c.getValue().equals(
                     "username".equals(c.getKey()) ? log.getUsername() : "objectType".equals(c.getKey()) ? log.getObjectType() : null)))

@@ -2,9 +2,9 @@ package fish.focus.schema.audit.module.v1;
 
 import static org.junit.Assert.assertEquals;
 
+import fish.focus.schema.audit.example.AuditExample;
 import fish.focus.schema.audit.search.v1.AuditLogListQuery;
 import fish.focus.schema.audit.search.v1.ListCriteria;
-import fish.focus.schema.audit.search.v1.ListPagination;
 import fish.focus.schema.audit.v1.AuditLogType;
 
 import java.util.Date;
@@ -19,21 +19,14 @@ import org.w3c.dom.Element;
 public class XmlBindingTest {
 
     private final ObjectFactory factory = new ObjectFactory();
-    private final fish.focus.schema.audit.search.v1.ObjectFactory search = new fish.focus.schema.audit.search.v1.ObjectFactory();
 
     @Test
     public void listRequestKeepsItsQuery() throws Exception {
-        AuditLogListQuery query = search.createAuditLogListQuery();
-        for (String[] pair : new String[][] {{"username", "anna"}, {"objectType", "Vessel"}}) {
-            ListCriteria criteria = search.createListCriteria();
-            criteria.setKey(pair[0]);
-            criteria.setValue(pair[1]);
-            query.getCriteria().add(criteria);
-        }
-        ListPagination pagination = search.createListPagination();
-        pagination.setPage(2);
-        pagination.setListSize(25);
-        query.setPagination(pagination);
+        AuditLogListQuery query = AuditExample.query("username", "anna", 2, 25);
+        ListCriteria criteria = new fish.focus.schema.audit.search.v1.ObjectFactory().createListCriteria();
+        criteria.setKey("objectType");
+        criteria.setValue("Vessel");
+        query.getCriteria().add(criteria);
         GetAuditLogListByQueryRequest request = factory.createGetAuditLogListByQueryRequest();
         request.setQuery(query);
 
@@ -49,21 +42,17 @@ public class XmlBindingTest {
 
     @Test
     public void createRequestKeepsEveryFieldOfTheLog() throws Exception {
-        AuditLogType log = new fish.focus.schema.audit.v1.ObjectFactory().createAuditLogType();
-        log.setObjectType("Vessel");
-        log.setOperation("Update");
-        log.setAffectedObject("SWE-1");
-        log.setUsername("anna");
+        AuditLogType log = AuditExample.log("anna", "Update", "Vessel", "SWE-1");
         log.setComment("new flag state");
         log.setTimestamp(new Date(1700000000123L));
         CreateAuditLogRequest request = factory.createCreateAuditLogRequest();
         request.setAuditLog(log);
 
         AuditLogType read = ((CreateAuditLogRequest) roundTrip(request, "createAuditLogRequest")).getAuditLog();
-        assertEquals("Vessel", read.getObjectType());
-        assertEquals("Update", read.getOperation());
-        assertEquals("SWE-1", read.getAffectedObject());
         assertEquals("anna", read.getUsername());
+        assertEquals("Update", read.getOperation());
+        assertEquals("Vessel", read.getObjectType());
+        assertEquals("SWE-1", read.getAffectedObject());
         assertEquals("new flag state", read.getComment());
         assertEquals(new Date(1700000000123L), read.getTimestamp());
     }
